@@ -607,8 +607,8 @@ public  enum DisplayRules {
      * Builds a new Emojicon on each call, so two lookups of the same entry give two separate
      * objects. The type field is not passed on.
      */
-    private static Emojicon getEmojiFromEnum(DisplayRules rules){
-    	return new Emojicon(rules.getResId(), rules.getValue(), rules.getEmojiStr(),rules.getPath());
+    private static Emojicon getEmojiFromEnum(DisplayRules rule){
+    	return new Emojicon(rule.getResId(), rule.getValue(), rule.getEmojiStr(),rule.getPath());
     }
     /**
      * Linear scan that returns the first entry whose code string matches exactly, for example
