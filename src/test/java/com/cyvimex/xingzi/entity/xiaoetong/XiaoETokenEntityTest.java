@@ -23,7 +23,7 @@ public class XiaoETokenEntityTest {
 
         XiaoETokenEntity entity = new XiaoETokenEntity();
         for (PropertyDescriptor property : properties.values()) {
-            Object value = property.getPropertyType() == long.class ? (Object) 7200L : property.getName() + "-value";
+            Object value = property.getPropertyType() == long.class ? 7200L : property.getName() + "-value";
             property.getWriteMethod().invoke(entity, value);
             assertEquals(value, property.getReadMethod().invoke(entity));
         }
